@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: the registered values by id.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V> {
+    private final Map<String, V> entries = new LinkedHashMap<>();
+
+    void register(String id, V value) {
+        entries.put(id, value);
+    }
+
+    /** Ids to values, in the order they were registered. */
+    public Map<String, V> getEntries() {
+        return Collections.unmodifiableMap(entries);
+    }
+}
