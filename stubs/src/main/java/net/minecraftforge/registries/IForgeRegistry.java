@@ -16,4 +16,13 @@ public class IForgeRegistry<V> {
     public Map<String, V> getEntries() {
         return Collections.unmodifiableMap(entries);
     }
+
+    public String getKey(V value) {
+        for (Map.Entry<String, V> entry : entries.entrySet()) {
+            if (entry.getValue() == value) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
 }

@@ -1,15 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffect, known by its name.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-    private final String name;
-
-    public MobEffect(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public record MobEffect(String name) {
 }
